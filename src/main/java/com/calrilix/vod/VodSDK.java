@@ -46,9 +46,7 @@ class VodSDK {
     public static
     int release(){
         try {
-            int release;
-            release = releaseNative();
-            return release;
+            return releaseNative();
         } catch (UnsatisfiedLinkError e) {
             Log.e("DhtLive", "Can't load library: " + e);
             return  -1;
@@ -58,9 +56,7 @@ class VodSDK {
     public static
     int setLogEnable(int enable){
         try {
-            int ret;
-            ret = setLogEnableNative(enable);
-            return ret;
+            return setLogEnableNative(enable);
         } catch (UnsatisfiedLinkError e) {
             return  -1;
         }
